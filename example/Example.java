@@ -3,9 +3,7 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
-import hu.renrelio.osgi.configuration.mapper.v1.xml.ns.definition.ComponentType;
-import hu.renrelio.osgi.configuration.mapper.v1.xml.ns.definition.Components;
-import hu.renrelio.osgi.configuration.mapper.v1.xml.ns.definition.ObjectFactory;
+import hu.renrelio.osgi.configuration.mapper.v1.xml.ns.definition.*;
 
 public class Example {
 
